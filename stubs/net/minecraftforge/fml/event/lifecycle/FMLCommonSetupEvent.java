@@ -1,0 +1,5 @@
+// Forge stand-in: runs work at once.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
